@@ -6,7 +6,6 @@ import net.mcreator.numberedactionbar.NumberedactionbarModElements;
 import net.mcreator.numberedactionbar.procedures.Overlay2DisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -39,10 +38,6 @@ public class Overlay2Overlay extends NumberedactionbarModElements.ModElement {
 			int w = event.getWindow().func_198107_o() / 2;
 			int h = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			if (Overlay2DisplayProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				// H and A are at w - 90, with F and S at w + 9. Rows at h + 104 and h + 113 are 9
 				// apart, so with w = 213, H starts at x = 123.

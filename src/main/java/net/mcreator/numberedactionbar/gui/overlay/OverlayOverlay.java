@@ -6,7 +6,6 @@ import net.mcreator.numberedactionbar.NumberedactionbarModElements;
 import net.mcreator.numberedactionbar.procedures.OverlayDisplayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -39,10 +38,6 @@ public class OverlayOverlay extends NumberedactionbarModElements.ModElement {
 			int w = event.getWindow().func_198107_o() / 2;
 			int h = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			if (OverlayDisplayProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				// Left to right the order is H (w - 90), A (w - 54), F (w + 9), S (w + 45). With w
 				// = 213 that gives x = 123, 159, 222 and 258.
