@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's World: nothing here uses it.
-package net.minecraft.world;
-
-public class World {
-}
